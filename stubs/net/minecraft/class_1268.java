@@ -1,0 +1,4 @@
+// Hand.
+package net.minecraft;
+
+public class class_1268 {}

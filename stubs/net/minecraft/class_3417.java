@@ -1,0 +1,4 @@
+// SoundEvents.
+package net.minecraft;
+
+public enum class_3417 { field_14785 }

@@ -1,0 +1,4 @@
+// Stats.
+package net.minecraft;
+
+public enum class_3468 { field_21778 }

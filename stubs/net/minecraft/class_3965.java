@@ -1,0 +1,4 @@
+// BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {}
