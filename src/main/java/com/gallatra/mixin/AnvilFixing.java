@@ -49,7 +49,7 @@ public abstract class AnvilFixing extends class_2346 {
         // Repair lowers DESTRUCTION by one; damage > 0 keeps it from going below 0.
         if (offhandstack.method_7909() == class_1802.field_8477 && damage > 0 && mainhandstack.method_31573(BEAnvilTags.HAMMER)) {
 
-            // One offhand item is consumed per use unless method_7337 holds for the player.
+            // One offhand item is consumed per use unless the player is in creative mode.
             if (!player.method_7337()) {
                 offhandstack.method_7939(offhandstack.method_7947()-1);
             }
