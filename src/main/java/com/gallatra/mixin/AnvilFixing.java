@@ -57,7 +57,7 @@ public abstract class AnvilFixing extends class_2346 {
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_14785, class_3419.field_15245, 0.5F, 1.0F);
             // The state is rebuilt from the default, so the facing dir must be copied back or the
             // anvil would turn.
-            world.method_8652(pos, block.method_9564().method_11657(BaseAnvilBlock.DESTRUCTION, damage - 1).method_11657(class_2199.field_9883, dir), 4);
+            world.method_8652(pos, block.method_9564().method_11657(BaseAnvilBlock.DESTRUCTION, damage - 1).method_11657(class_2199.field_9883, dir), 2);
             return class_1269.field_5812;
         }
         else if (offhandstack.method_7909() == class_1802.field_8281 && damage < 2 && mainhandstack.method_31573(BEAnvilTags.HAMMER)) {
@@ -67,7 +67,7 @@ public abstract class AnvilFixing extends class_2346 {
             }
 
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_14785, class_3419.field_15245, 0.5F, 0.0F);
-            world.method_8652(pos, block.method_9564().method_11657(BaseAnvilBlock.DESTRUCTION, damage + 1).method_11657(class_2199.field_9883, dir), 4);
+            world.method_8652(pos, block.method_9564().method_11657(BaseAnvilBlock.DESTRUCTION, damage + 1).method_11657(class_2199.field_9883, dir), 2);
             return class_1269.field_5812;
         } else {
             player.method_17355(state.method_26196(world, pos));
